@@ -1,0 +1,14 @@
+package net.ixtatix.knockuback.integration;
+
+import static org.junit.Assert.assertNotNull;
+
+import net.minecraft.client.gui.screens.Screen;
+import org.junit.Test;
+
+public class ModMenuIntegrationTest {
+
+    @Test
+    public void opensConfigScreenOverModsList() {
+        assertNotNull(new ModMenuIntegration().getModConfigScreenFactory().create(new Screen()));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's start, doing what Fabric Loader and Mod Menu do.
+package net.minecraft.client.main;
+
+import net.ixtatix.knockuback.config.ModConfig;
+import net.ixtatix.knockuback.integration.ModMenuIntegration;
+import net.minecraft.client.gui.screens.Screen;
+
+public class Main {
+    public static void main(String[] args) {
+        ModConfig.register();
+        System.out.println(new ModMenuIntegration().getModConfigScreenFactory().create(new Screen()));
+    }
+}
