@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's start, doing what Fabric Loader and Mod Menu do.
+// Stand-in for Minecraft's start.
 package net.minecraft.client.main;
 
 import net.ixtatix.knockuback.config.ModConfig;
